@@ -46,23 +46,23 @@ public abstract class PlayerEntityMixin extends class_1309 {
             // Four worn pieces make a full set; otherwise partial sets tick per piece count
             for (Map.Entry<CyfArmorMaterial, List<class_1304>> mapElement : matMap.entrySet()) {
                 CyfArmorMaterial localMat = mapElement.getKey();
-                List<class_1304> localVals = mapElement.getValue();
+                List<class_1304> slots = mapElement.getValue();
                 // If two materials both had four entries, the last one in map iteration order
                 // wins.
-                if (localVals.size() == 4) {
+                if (slots.size() == 4) {
                     newMat = localMat;
                 } else {
                     if (localMat.isPartialSet())
-                        localMat.armorTick(field_6002, this, localVals.size());
+                        localMat.armorTick(field_6002, this, slots.size());
                 }
             }
 
             // Partial-set materials no longer worn get their removal tick
-            Set<CyfArmorMaterial> matList = matMap.keySet();
-            prevMats.stream().filter(x -> !matList.contains(x) && x.isPartialSet())
+            Set<CyfArmorMaterial> matSet = matMap.keySet();
+            prevMats.stream().filter(x -> !matSet.contains(x) && x.isPartialSet())
                     .forEach(x -> x.noArmorTick(field_6002, this));
             // Replaced, not merged, so each tick compares only against the tick just before it.
-            prevMats = matList;
+            prevMats = matSet;
 
             // Reference comparison. On a change the old set gets one noArmorTick before the new
             // set starts ticking.
