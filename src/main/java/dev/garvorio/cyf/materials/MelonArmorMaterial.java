@@ -86,11 +86,8 @@ public class MelonArmorMaterial extends CyfArmorMaterial {
     @Override
     public void armorTick(class_1937 world, class_1297 entity, int count) {
         // A new effect with arguments 15 and 2 is built on every call, so it is reapplied for as
-        // long as the set is worn.
-        class_1293 effect = new class_1293(class_1294.field_5922, 15, 2, false, true);
-        // This cast assumes the entity is a class_1309; any other entity throws
-        // ClassCastException.
-        class_1309 player = (class_1309) entity;
-        player.method_6092(effect);
+        // long as the set is worn. This cast assumes the entity is a class_1309; any other entity
+        // throws ClassCastException.
+        ((class_1309) entity).method_6092(new class_1293(class_1294.field_5922, 15, 2, false, true));
     }
 }
